@@ -1,0 +1,15 @@
+package net.mcreator.bits.item;
+
+import net.mcreator.bits.init.BitsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; everything it does comes from the shared properties set
+ * below.
+ */
+public class AcidiumIngotItem extends Item {
+	public AcidiumIngotItem() {
+		super(new Item.Properties().m_41491_(BitsModTabs.TAB_BITS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.bits.item;
+
+import net.mcreator.bits.init.BitsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item; it is also what PrubleeAxeItem, PrubleeHoeItem and PrubleeShovelItem return as their
+ * Tier ingredient.
+ */
+public class PrubleItem extends Item {
+	public PrubleItem() {
+		super(new Item.Properties().m_41491_(BitsModTabs.TAB_BITS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
