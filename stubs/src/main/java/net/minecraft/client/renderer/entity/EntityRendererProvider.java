@@ -1,0 +1,11 @@
+// Host stand-in: Minecraft's EntityRendererProvider, making a renderer from its context.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+	}
+}

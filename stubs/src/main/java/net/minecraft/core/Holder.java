@@ -1,0 +1,8 @@
+// Host stand-in: Minecraft's Holder, here always a direct one.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	static <T> Holder<T> m_205709_(T value) { return () -> value; }
+}

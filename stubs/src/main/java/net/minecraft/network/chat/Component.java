@@ -1,0 +1,6 @@
+// Host stand-in: Minecraft's chat Component, a piece of text.
+package net.minecraft.network.chat;
+
+public record Component(String text) {
+	public static Component m_237113_(String text) { return new Component(text); }
+}

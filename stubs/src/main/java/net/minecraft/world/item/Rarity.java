@@ -1,0 +1,6 @@
+// Host stand-in: Minecraft's Rarity.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}

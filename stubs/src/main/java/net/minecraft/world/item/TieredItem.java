@@ -1,0 +1,11 @@
+// Host stand-in: Minecraft's TieredItem, an item made of a tier.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+}

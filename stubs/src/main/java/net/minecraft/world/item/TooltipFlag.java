@@ -1,0 +1,5 @@
+// Host stand-in: Minecraft's TooltipFlag.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

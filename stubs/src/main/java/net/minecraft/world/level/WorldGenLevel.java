@@ -1,0 +1,8 @@
+// Host stand-in: Minecraft's WorldGenLevel, the level a feature is placed in.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface WorldGenLevel extends LevelAccessor {
+	ServerLevel m_6018_();
+}

@@ -1,0 +1,6 @@
+// Host stand-in: Minecraft's VerticalAnchor, here an absolute height.
+package net.minecraft.world.level.levelgen;
+
+public record VerticalAnchor(int y) {
+	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }
+}

@@ -1,0 +1,6 @@
+// Host stand-in: Minecraft's InSquarePlacement, spreading attempts in the chunk.
+package net.minecraft.world.level.levelgen.placement;
+
+public record InSquarePlacement() implements PlacementModifier {
+	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
+}

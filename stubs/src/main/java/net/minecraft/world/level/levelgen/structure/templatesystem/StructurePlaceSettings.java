@@ -1,0 +1,5 @@
+// Host stand-in: Minecraft's StructurePlaceSettings, with its defaults.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class StructurePlaceSettings {
+}

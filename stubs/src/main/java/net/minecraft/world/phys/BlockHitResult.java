@@ -1,0 +1,12 @@
+// Host stand-in: Minecraft's BlockHitResult, a struck block.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public class BlockHitResult extends HitResult {
+	private final BlockPos pos;
+
+	public BlockHitResult(BlockPos pos) { this.pos = pos; }
+
+	public BlockPos m_82425_() { return pos; }
+}

@@ -1,0 +1,5 @@
+// Host stand-in: Forge's Event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
