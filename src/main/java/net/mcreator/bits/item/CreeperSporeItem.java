@@ -24,9 +24,6 @@ public class CreeperSporeItem extends Item {
 		// The inherited result is captured before the procedure runs and returned unchanged, so
 		// the procedure cannot alter which stack comes back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CreeperSporePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -20,9 +20,6 @@ public class EyeballItem extends Item {
 		// Inherited eating is done first, then the procedure runs on the entity; the inherited
 		// stack is what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EyeballPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -26,9 +26,6 @@ public class SoapItem extends Item {
 		ItemStack retval = new ItemStack((ItemLike) BitsModItems.SOAP.get());
 		// The inherited result is thrown away; this method picks its own return value below.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SoapPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the last one was used up, the fresh stack replaces it in hand, so the player still
 		// ends up holding one SOAP.
@@ -49,10 +46,7 @@ public class SoapItem extends Item {
 	@Override
 	public boolean onDroppedByPlayer(ItemStack itemstack, Player entity) {
 		// The procedure uses the player's position, not the dropped item's.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		SoapItemIsDroppedByPlayerProcedure.execute(entity.f_19853_, x, y, z);
+		SoapItemIsDroppedByPlayerProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		// Returning true lets the drop go ahead after the procedure.
 		return true;
 	}

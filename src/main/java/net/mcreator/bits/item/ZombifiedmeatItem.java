@@ -20,9 +20,6 @@ public class ZombifiedmeatItem extends Item {
 		// Inherited eating is finished first; the procedure then runs on the eater and the
 		// inherited stack is returned as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ZombifiedmeatPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
