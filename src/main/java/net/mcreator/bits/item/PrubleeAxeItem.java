@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PrubleeAxeItem extends AxeItem {
 	public PrubleeAxeItem() {
@@ -36,7 +35,7 @@ public class PrubleeAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// PRUBLE is looked up through get() each time this runs, so it must already be
 				// registered whenever the Tier is queried.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BitsModItems.PRUBLE.get()));
+				return Ingredient.m_43927_(new ItemStack(BitsModItems.PRUBLE.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(BitsModTabs.TAB_BITS));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PrubleeShovelItem extends ShovelItem {
 	public PrubleeShovelItem() {
@@ -36,7 +35,7 @@ public class PrubleeShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				// Resolved through BitsModItems.PRUBLE.get() on each call, not once at
 				// construction.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BitsModItems.PRUBLE.get()));
+				return Ingredient.m_43927_(new ItemStack(BitsModItems.PRUBLE.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(BitsModTabs.TAB_BITS));
 	}

@@ -10,20 +10,19 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class SoapItem extends Item {
 	public SoapItem() {
 		super(new Item.Properties().m_41491_(BitsModTabs.TAB_BITS).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
 	}
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// A fresh SOAP stack is built before super consumes anything, so it exists even if the
 		// held stack ends up empty.
-		ItemStack retval = new ItemStack((ItemLike) BitsModItems.SOAP.get());
+		ItemStack retval = new ItemStack(BitsModItems.SOAP.get());
 		// The inherited result is thrown away; this method picks its own return value below.
 		super.m_5922_(itemstack, world, entity);
 		SoapPlayerFinishesUsingItemProcedure.execute(entity);

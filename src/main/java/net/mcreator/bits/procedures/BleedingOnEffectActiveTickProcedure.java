@@ -20,8 +20,8 @@ public class BleedingOnEffectActiveTickProcedure {
 			return;
 		// Two hits with the same source, 1 then 2. The amplifier never reaches this method, so the
 		// amount is fixed.
-		entity.m_6469_(DamageSource.f_19311_, (float) 1);
-		(entity).m_6469_(DamageSource.f_19311_, 2);
+		entity.m_6469_(DamageSource.f_19311_, 1);
+		entity.m_6469_(DamageSource.f_19311_, 2);
 		// Particles use the passed x, y, z, not the entity's own position.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 10, 3, 3, 3, 1);
@@ -30,9 +30,9 @@ public class BleedingOnEffectActiveTickProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.drip"))), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.drip")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.drip"))), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.drip")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}

@@ -16,7 +16,7 @@ public class ElectricbombProjectileHitsBlockProcedure {
 				// The strength-1 BREAK explosion runs before the lightning, and only when m_5776_
 				// is false.
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, (x), (y), (z), (float) 1, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.BREAK);
 				}
 			}
 		}

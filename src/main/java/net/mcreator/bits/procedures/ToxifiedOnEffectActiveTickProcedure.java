@@ -14,7 +14,7 @@ public class ToxifiedOnEffectActiveTickProcedure {
 			_livEnt.m_6469_(new DamageSource("toxic").m_19380_(), 1);
 		// Only players get the m_36399_ call with 0.4.
 		if (entity instanceof Player _player)
-			_player.m_36399_((float) 0.4);
+			_player.m_36399_(0.4f);
 		entity.m_20095_();
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_(10);
