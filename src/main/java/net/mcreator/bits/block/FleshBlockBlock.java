@@ -17,12 +17,12 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class FleshBlockBlock extends Block {
 
 	public FleshBlockBlock() {
-		// Every state and position gets the same value, 15; the arguments are not consulted.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_222469_).m_60913_(0.6F, 8f));
 	}
 
 	@Override
 	public int m_7753_(BlockState blockstate, BlockGetter world, BlockPos pos) {
+		// Every state and position gets the same value, 15; the arguments are not consulted.
 		return 15;
 	}
 
