@@ -1,5 +1,6 @@
 package net.mcreator.bits;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -21,6 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
 class ProjectilesTest {
@@ -40,8 +42,14 @@ class ProjectilesTest {
 			assertSame(bomb, bomb.m_41720_().m_7203_(world, player, InteractionHand.MAIN_HAND).m_19095_());
 			if (world.m_5776_())
 				assertEquals(List.of(), world.entities);
-			else
-				assertSame(player, ((ElectricbombEntity) world.entities.get(0)).m_37282_());
+			else {
+				ElectricbombEntity shot = (ElectricbombEntity) world.entities.get(0);
+				assertSame(player, shot.m_37282_());
+				// From the eyes, along the look (straight ahead), at power 1.
+				Vec3 motion = shot.m_20184_();
+				assertEquals(player.m_20188_(), shot.m_20186_());
+				assertArrayEquals(new double[] { 0, 0, 1 }, new double[] { motion.f_82479_, motion.f_82480_, motion.f_82481_ }, 1e-9);
+			}
 		}
 	}
 
